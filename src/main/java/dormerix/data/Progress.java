@@ -1,0 +1,6 @@
+package dormerix.data;
+
+public final class Progress
+{
+    public static int currentMission;
+}
